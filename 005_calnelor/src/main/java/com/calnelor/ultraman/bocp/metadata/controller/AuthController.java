@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.bocp.metadata.controller;
+
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Declares no request mappings, so it exposes no endpoints.
+ */
+@RestController
+public class AuthController {
+
+}

@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.bocp.metadata.controller;
+
+public class RelationshipInfoExController {
+}

@@ -1,0 +1,24 @@
+package com.calnelor.ultramanbocp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultramanbocp.entity.Multitest2;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * 多租户数据权限2(dateauth) DAO
+ */
+public interface Multitest2Mapper extends BaseMapper<Multitest2> {
+
+    /**
+     * SQL is built at call time by MybatisSQLTemplate.querys, named by string; rows return as
+     * untyped Maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,18 @@
+package com.calnelor.ultramanbocp;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Interfaces in subpackages matching the MapperScan wildcard are registered as MyBatis mappers.
+ */
+@SpringBootApplication
+@MapperScan(basePackages = {"com.calnelor.ultramanbocp.*"})
+public class CodegenServiceApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(CodegenServiceApplication.class, args);
+    }
+
+}

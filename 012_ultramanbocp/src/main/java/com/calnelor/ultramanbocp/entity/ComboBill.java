@@ -1,0 +1,38 @@
+package com.calnelor.ultramanbocp.entity;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Generated equals and hashCode look only at the two lists, not at inherited Bill fields.
+ */
+@Data
+public class ComboBill extends Bill {
+
+    private List<ComboBillDetail> comboBillDetails;
+
+    private List<ComboInvoice> comboInvoices;
+
+    public ComboBill() {
+        super();
+    }
+
+    /**
+     * Both lists stay null, and Bill fields not copied below keep their defaults.
+     */
+    public ComboBill(final Bill bill) {
+        super();
+        this.setBillNo1(bill.getBillNo1());
+        this.setId(bill.getId());
+        this.setTenantId(bill.getTenantId());
+        this.setCreateTime(bill.getCreateTime());
+        this.setUpdateTime(bill.getUpdateTime());
+        this.setCreateUserId(bill.getCreateUserId());
+        this.setUpdateUserId(bill.getUpdateUserId());
+        this.setCreateUserName(bill.getCreateUserName());
+        this.setUpdateUserName(bill.getUpdateUserName());
+        this.setDeleteFlag(bill.getDeleteFlag());
+        this.setTenantCode(bill.getTenantCode());
+    }
+}

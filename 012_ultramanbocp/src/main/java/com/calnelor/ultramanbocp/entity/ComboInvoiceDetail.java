@@ -1,0 +1,72 @@
+package com.calnelor.ultramanbocp.entity;
+
+public class ComboInvoiceDetail extends InvoiceDetail {
+    private Invoice Invoice;
+    public ComboInvoiceDetail(){
+
+    }
+    /**
+     * Copies the inherited fields one by one and leaves Invoice null until setInvoice is called.
+     */
+    public ComboInvoiceDetail(InvoiceDetail invoiceDetail) {
+        this.setProductName(invoiceDetail.getProductName());
+        this.setQuantity(invoiceDetail.getQuantity());
+        this.setPrice(invoiceDetail.getPrice());
+        this.setAmount(invoiceDetail.getAmount());
+        this.setTaxAmount(invoiceDetail.getTaxAmount());
+        this.setTaxRate(invoiceDetail.getTaxRate());
+        this.setId(invoiceDetail.getId());
+        this.setTenantId(invoiceDetail.getTenantId());
+        this.setCreateTime(invoiceDetail.getCreateTime());
+        this.setUpdateTime(invoiceDetail.getUpdateTime());
+        this.setCreateUserId(invoiceDetail.getCreateUserId());
+        this.setUpdateUserId(invoiceDetail.getUpdateUserId());
+        this.setCreateUserName(invoiceDetail.getCreateUserName());
+        this.setUpdateUserName(invoiceDetail.getUpdateUserName());
+        this.setDeleteFlag(invoiceDetail.getDeleteFlag());
+        this.setInvoiceId(invoiceDetail.getInvoiceId());
+        this.setTenantCode(invoiceDetail.getTenantCode());
+    }
+    public Invoice getInvoice() {
+        return Invoice;
+    }
+
+    public void setInvoice(Invoice invoice) {
+        Invoice = invoice;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ComboInvoiceDetail)) return false;
+        ComboInvoiceDetail other = (ComboInvoiceDetail) o;
+        // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric.
+        if (!other.canEqual((Object) this)) return false;
+        Object this$Invoice = this.getInvoice();
+        Object other$Invoice = other.getInvoice();
+        // Equality rests on Invoice alone, and super.equals is not called, so inherited fields
+        // such as id or productName never affect the result.
+        if (this$Invoice == null ? other$Invoice != null : !this$Invoice.equals(other$Invoice)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(Object other) {
+        return other instanceof ComboInvoiceDetail;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        Object $Invoice = this.getInvoice();
+        // Must use the same field as equals. A null Invoice hashes to 1 * 59 + 43 = 102.
+        result = result * PRIME + ($Invoice == null ? 43 : $Invoice.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ComboInvoiceDetail(Invoice=" + this.getInvoice() + ")";
+    }
+}
