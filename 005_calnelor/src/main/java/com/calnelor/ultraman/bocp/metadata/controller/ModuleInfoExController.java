@@ -1,6 +1,5 @@
 package com.calnelor.ultraman.bocp.metadata.controller;
 
-import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.api.R;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.calnelor.ultraman.bocp.metadata.entity.Module;
@@ -10,6 +9,7 @@ import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.DeployInfoVo;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,7 +2,6 @@ package com.calnelor.ultraman.bocp.metadata.service.impl;
 
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
-import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.entity.Bo;
 import com.calnelor.ultraman.bocp.metadata.entity.BoField;
@@ -25,6 +24,7 @@ import java.util.stream.Collectors;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class BoInfoExServiceImpl implements IBoInfoExService {
@@ -81,7 +81,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
         if (boFieldVos.isEmpty()) {
             boFieldMapper.delete(wrapper);
         }
-        List<Long> modifyFieldIds = boFieldVos.stream().filter(boFieldVo -> boFieldVo.getBoId() != null).map(BoFieldVo::getId).collect(Collectors.toList());
+        List<Long> modifyFieldIds = boFieldVos.stream().filter(boFieldVo -> boFieldVo.getId() != null).map(BoFieldVo::getId).collect(Collectors.toList());
         // Stored field ids absent from modifyFieldIds are deleted before inserts and updates run.
         List<Long> deleteFieldIds = boFieldIds.stream().filter(fieldId -> !modifyFieldIds.contains(fieldId)).collect(Collectors.toList());
         if(!deleteFieldIds.isEmpty()) {

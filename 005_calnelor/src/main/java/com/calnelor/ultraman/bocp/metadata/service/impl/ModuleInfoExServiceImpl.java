@@ -3,7 +3,6 @@ package com.calnelor.ultraman.bocp.metadata.service.impl;
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.entity.AppModule;
@@ -29,6 +28,7 @@ import java.util.stream.Collectors;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StringUtils;
 
 @Service
 public class ModuleInfoExServiceImpl implements IModuleInfoExService {
@@ -104,11 +104,11 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
 
                         final BoFieldAttribute boFieldAttribute = new BoFieldAttribute();
                         boFieldAttribute.setFieldId(boField.getId());
-                        // A true flag is stored as "0", while null or false is stored as "1". For
-                        // example, required=true gives canNil "0".
+                        // Required is stored inverted (required=true gives canNil "0"); editable and
+                        // searchable store "1" for true, as BoInfoExServiceImpl reads them.
                         boFieldAttribute.setCanNil(fieldVo.getRequired()!=null && fieldVo.getRequired() ? "0" : "1");
-                        boFieldAttribute.setEditType(fieldVo.getEditable()!=null && fieldVo.getEditable() ? "0" : "1");
-                        boFieldAttribute.setSearchType(fieldVo.getSearchable()!=null && fieldVo.getSearchable() ? "0" : "1");
+                        boFieldAttribute.setEditType(fieldVo.getEditable()!=null && fieldVo.getEditable() ? "1" : "0");
+                        boFieldAttribute.setSearchType(fieldVo.getSearchable()!=null && fieldVo.getSearchable() ? "1" : "0");
                         // Null or empty maxLength gives a null maxSize. Non-numeric text makes
                         // parseInt throw, which stops the loop, so later fields are not saved.
                         boFieldAttribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);

@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.bocp.metadata.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.bocp.metadata.entity.BoDomain;
+
+public interface IBoDomainService extends IService<BoDomain> {
+
+}
