@@ -163,3 +163,56 @@ CREATE TABLE bo_field_value (
     id BIGINT PRIMARY KEY,
     field_id BIGINT
 );
+
+-- The testfield service's tables, shaped as the generated service's.
+CREATE TABLE bbbbbbbbbb (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
+
+CREATE TABLE sssss (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
+
+CREATE TABLE vvvvv (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
+
+CREATE TABLE zzzz (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
