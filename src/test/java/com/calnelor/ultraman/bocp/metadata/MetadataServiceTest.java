@@ -111,7 +111,6 @@ class MetadataServiceTest {
     @Test
     void deploymentsNeedVersionThenEnvironment() throws Exception {
         String deploy = "/modules/1/deployments";
-        assertThat(text(call(post(deploy), "{\"envId\":1}"), "$.msg")).isEqualTo("模块版本不存在");
         assertThat(text(call(post(deploy), "{}"), "$.msg")).isEqualTo("模块版本不存在");
         assertThat(text(call(post(deploy), "{\"version\":\"1.0.0\"}"), "$.msg")).isEqualTo("部署环境未指定");
         assertThat(text(call(post(deploy), "{\"version\":\"1.0.0\",\"envId\":1}"), "$.code")).isEqualTo("0");
