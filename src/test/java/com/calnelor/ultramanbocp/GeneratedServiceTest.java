@@ -8,13 +8,19 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.calnelor.GeneratedCrudChecks;
+import com.calnelor.ultramanbocp.service.ICcccService;
+import com.calnelor.ultramanbocp.service.ISdfsddfService;
+import com.calnelor.ultramanbocp.service.impl.CcccServiceImpl;
+import com.calnelor.ultramanbocp.service.impl.SdfsddfServiceImpl;
 import com.jayway.jsonpath.JsonPath;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 import org.springframework.core.NestedExceptionUtils;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
@@ -25,6 +31,12 @@ class GeneratedServiceTest {
 
     @Autowired
     MockMvc mvc;
+
+    @Test
+    void servicesAreTheirImplementationsNotMappers(@Autowired ApplicationContext context) {
+        assertThat(context.getBean(ICcccService.class)).isInstanceOf(CcccServiceImpl.class);
+        assertThat(context.getBean(ISdfsddfService.class)).isInstanceOf(SdfsddfServiceImpl.class);
+    }
 
     @ParameterizedTest
     @ValueSource(strings = {"/ccccs", "/sdfsddfs"})

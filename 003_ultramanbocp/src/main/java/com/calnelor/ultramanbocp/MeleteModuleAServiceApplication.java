@@ -5,7 +5,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication
-@MapperScan(basePackages = {"com.calnelor.ultramanbocp.*"})
+@MapperScan(basePackages = {"com.calnelor.ultramanbocp.mapper"})
 public class MeleteModuleAServiceApplication {
 
     public static void main(String[] args) {

@@ -5,10 +5,10 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Interfaces in subpackages matching the MapperScan wildcard are registered as MyBatis mappers.
+ * Only the interfaces of the mapper package are registered as MyBatis mappers.
  */
 @SpringBootApplication
-@MapperScan(basePackages = {"com.calnelor.ultramanbocp.*"})
+@MapperScan(basePackages = {"com.calnelor.ultramanbocp.mapper"})
 public class CodegenServiceApplication {
 
     public static void main(String[] args) {

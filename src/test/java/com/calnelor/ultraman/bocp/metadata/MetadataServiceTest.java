@@ -133,7 +133,7 @@ class MetadataServiceTest {
     void boSavedThroughModuleKeepsFieldFlagsAndRelations() throws Exception {
         long moduleId = moduleOf(8301, "bos");
         long order = boOf(moduleId, "{\"tenantId\":5,\"code\":\"order\",\"name\":\"Order\",\"fields\":["
-                + "{\"code\":\"no\",\"name\":\"No\",\"required\":true,\"editable\":true,\"searchable\":false,\"maxLength\":\"20\"},"
+                + "{\"code\":\"no\",\"name\":\"No\",\"required\":true,\"editable\":true,\"searchable\":false,\"maxLength\":\"20\",\"describeType\":\"text\"},"
                 + "{\"code\":\"memo\",\"name\":\"Memo\",\"required\":false,\"editable\":false,\"searchable\":true}]}");
         long customer = boOf(moduleId, "{\"tenantId\":5,\"code\":\"customer\",\"name\":\"Customer\"}");
         assertThat(text(call(get("/modules/" + moduleId + "/bos").param("size", "1")), "$.data.total")).isEqualTo("2");
@@ -143,6 +143,7 @@ class MetadataServiceTest {
         assertThat(text(fields, "$.data[?(@.code=='no')].editable")).isEqualTo("[true]");
         assertThat(text(fields, "$.data[?(@.code=='no')].searchable")).isEqualTo("[false]");
         assertThat(text(fields, "$.data[?(@.code=='no')].maxLength")).isEqualTo("[\"20\"]");
+        assertThat(text(fields, "$.data[?(@.code=='no')].describeType")).isEqualTo("[\"text\"]");
         assertThat(text(fields, "$.data[?(@.code=='memo')].required")).isEqualTo("[false]");
         assertThat(text(fields, "$.data[?(@.code=='memo')].editable")).isEqualTo("[false]");
         assertThat(text(fields, "$.data[?(@.code=='memo')].searchable")).isEqualTo("[true]");
@@ -164,7 +165,7 @@ class MetadataServiceTest {
 
         // The listed field comes without its boId, as a client that only echoes ids sends it.
         call(post("/bos/" + bo + "/fields"), "[{\"id\":" + keep + ",\"code\":\"keep\",\"name\":\"Kept\","
-                + "\"editable\":true,\"maxLength\":\"8\"},{\"code\":\"added\",\"name\":\"Added\",\"searchable\":true}]");
+                + "\"editable\":true,\"maxLength\":\"8\"},{\"code\":\"added\",\"name\":\"Added\",\"searchable\":true,\"describeType\":\"enum\"}]");
 
         String synced = call(get("/bos/" + bo + "/fields"));
         List<String> codes = read(synced, "$.data[*].code");
@@ -174,6 +175,11 @@ class MetadataServiceTest {
         assertThat(text(synced, "$.data[?(@.code=='keep')].maxLength")).isEqualTo("[\"8\"]");
         assertThat(text(synced, "$.data[?(@.code=='added')].searchable")).isEqualTo("[true]");
         assertThat(text(synced, "$.data[?(@.code=='added')].boId")).isEqualTo("[" + bo + "]");
+        assertThat(text(synced, "$.data[?(@.code=='added')].describeType")).isEqualTo("[\"enum\"]");
+
+        // An empty max length still lets the rest of the field's attributes save.
+        call(post("/bos/" + bo + "/fields"), "[{\"id\":" + keep + ",\"code\":\"keep\",\"name\":\"Kept\",\"maxLength\":\"\"}]");
+        assertThat(text(call(get("/bos/" + bo + "/fields")), "$.data[0].editable")).isEqualTo("false");
 
         call(post("/bos/" + bo + "/fields"), "[]");
         assertThat(text(call(get("/bos/" + bo + "/fields")), "$.data.length()")).isEqualTo("0");

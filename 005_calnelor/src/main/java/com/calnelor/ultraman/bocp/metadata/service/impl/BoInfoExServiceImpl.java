@@ -108,6 +108,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 // Empty or null maxLength stores null; non-numeric text throws
                 // NumberFormatException.
                 boFieldAttribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
+                boFieldAttribute.setDiscribeType(fieldVo.getDescribeType());
                 boFieldAttribute.setCreateTime(LocalDateTime.now());
                 boFieldAttribute.setUpdateTime(LocalDateTime.now());
                 boFieldAttributeMapper.insert(boFieldAttribute);
@@ -130,7 +131,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 attribute.setEditType(fieldVo.getEditable() != null && fieldVo.getEditable() ? "1" : "0");
                 attribute.setSearchType(fieldVo.getSearchable() != null && fieldVo.getSearchable() ? "1" : "0");
                 attribute.setCanNil(fieldVo.getRequired() != null && fieldVo.getRequired() ? "0" : "1");
-                attribute.setMaxSize(fieldVo.getMaxLength() != null ? Integer.parseInt(fieldVo.getMaxLength()) : null);
+                attribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
                 attribute.setDiscribeType(fieldVo.getDescribeType());
                 // A null id means the attribute was just created above, so insert rather than
                 // update.

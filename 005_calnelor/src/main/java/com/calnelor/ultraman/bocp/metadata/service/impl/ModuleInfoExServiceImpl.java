@@ -112,6 +112,7 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
                         // Null or empty maxLength gives a null maxSize. Non-numeric text makes
                         // parseInt throw, which stops the loop, so later fields are not saved.
                         boFieldAttribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
+                        boFieldAttribute.setDiscribeType(fieldVo.getDescribeType());
                         boFieldAttribute.setCreateTime(LocalDateTime.now());
                         boFieldAttribute.setUpdateTime(LocalDateTime.now());
                         boFieldAttributeMapper.insert(boFieldAttribute);
