@@ -88,7 +88,7 @@ public class BbbbbbbbbbController {
         if (upbbbbbbbbbb != null){
         upbbbbbbbbbb = (Bbbbbbbbbb) ObjectCopyUtils.copyProperties(bbbbbbbbbb, upbbbbbbbbbb,true);
         }
-        return XfR.ok(bbbbbbbbbbServiceImpl.updateById(upbbbbbbbbbb));
+        return XfR.ok(upbbbbbbbbbb != null && bbbbbbbbbbServiceImpl.updateById(upbbbbbbbbbb));
         }
 
         /**

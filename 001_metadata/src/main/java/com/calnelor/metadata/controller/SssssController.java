@@ -89,7 +89,7 @@ public class SssssController {
         if (upsssss != null){
         upsssss = (Sssss) ObjectCopyUtils.copyProperties(sssss, upsssss,true);
         }
-        return XfR.ok(sssssServiceImpl.updateById(upsssss));
+        return XfR.ok(upsssss != null && sssssServiceImpl.updateById(upsssss));
         }
 
         /**

@@ -88,7 +88,7 @@ public class VvvvvController {
         if (upvvvvv != null){
         upvvvvv = (Vvvvv) ObjectCopyUtils.copyProperties(vvvvv, upvvvvv,true);
         }
-        return XfR.ok(vvvvvServiceImpl.updateById(upvvvvv));
+        return XfR.ok(upvvvvv != null && vvvvvServiceImpl.updateById(upvvvvv));
         }
 
         /**

@@ -89,7 +89,7 @@ public class ZzzzController {
         if (upzzzz != null){
         upzzzz = (Zzzz) ObjectCopyUtils.copyProperties(zzzz, upzzzz,true);
         }
-        return XfR.ok(zzzzServiceImpl.updateById(upzzzz));
+        return XfR.ok(upzzzz != null && zzzzServiceImpl.updateById(upzzzz));
         }
 
         /**

@@ -63,7 +63,7 @@ public class SdfsddfController {
           // directly, so the update starts from the current record.
           upsdfsddf = (Sdfsddf)ObjectCopyUtils.copyProperties(sdfsddf,upsdfsddf,true);
         }
-        return XfR.ok(sdfsddfServiceImpl.updateById(upsdfsddf));
+        return XfR.ok(upsdfsddf != null && sdfsddfServiceImpl.updateById(upsdfsddf));
     }
 
     @DeleteMapping("/sdfsddfs/{id}")

@@ -59,7 +59,7 @@ public class CcccController {
                upcccc = (Cccc) ObjectCopyUtils.copyProperties(cccc, upcccc, true);
            }
 
-        return XfR.ok(ccccServiceImpl.updateById(upcccc));
+        return XfR.ok(upcccc != null && ccccServiceImpl.updateById(upcccc));
     }
 
     @DeleteMapping(value = "/ccccs/{id}")

@@ -64,7 +64,7 @@ public class ApiController {
         if(upboApi != null){
             upboApi = (BoApi)ObjectCopyUtils.copyProperties(boApi, upboApi, true);
         }
-        return R.ok(boApiServiceImpl.updateById(upboApi));
+        return R.ok(upboApi != null && boApiServiceImpl.updateById(upboApi));
     }
 
     @DeleteMapping("/apis/{id}")

@@ -59,7 +59,7 @@ public class AttributeController {
         if(upboFieldAttribute != null){
             upboFieldAttribute = (BoFieldAttribute)ObjectCopyUtils.copyProperties(boFieldAttribute, upboFieldAttribute, true);
         }
-        return R.ok(boFieldAttributeServiceImpl.updateById(upboFieldAttribute));
+        return R.ok(upboFieldAttribute != null && boFieldAttributeServiceImpl.updateById(upboFieldAttribute));
     }
 
     /**

@@ -64,7 +64,7 @@ public class DomainController {
         if(upboDomain != null){
             upboDomain = (BoDomain)ObjectCopyUtils.copyProperties(boDomain, upboDomain, true);
         }
-        return R.ok(boDomainServiceImpl.updateById(upboDomain));
+        return R.ok(upboDomain != null && boDomainServiceImpl.updateById(upboDomain));
     }
 
     @DeleteMapping("/domains/{id}")

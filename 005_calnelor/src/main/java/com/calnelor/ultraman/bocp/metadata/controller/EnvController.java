@@ -64,7 +64,7 @@ public class EnvController {
         if(upappEnv != null){
             upappEnv = (AppEnv) ObjectCopyUtils.copyProperties(appEnv, upappEnv, true);
         }
-        return R.ok(appEnvServiceImpl.updateById(upappEnv));
+        return R.ok(upappEnv != null && appEnvServiceImpl.updateById(upappEnv));
     }
 
     @DeleteMapping("/envs/{id}")

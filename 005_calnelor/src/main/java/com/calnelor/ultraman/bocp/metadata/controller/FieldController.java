@@ -64,7 +64,7 @@ public class FieldController {
         if(upboField != null){
             upboField = (BoField)ObjectCopyUtils.copyProperties(boField, upboField, true);
         }
-        return R.ok(boFieldServiceImpl.updateById(upboField));
+        return R.ok(upboField != null && boFieldServiceImpl.updateById(upboField));
     }
 
     @DeleteMapping("/fields/{id}")

@@ -58,7 +58,7 @@ public class RelationshipController {
         if (upboRelationship != null) {
             upboRelationship = ObjectCopyUtils.copyProperties(boRelationship, upboRelationship, true);
         }
-        return R.ok(boRelationshipServiceImpl.updateById(upboRelationship));
+        return R.ok(upboRelationship != null && boRelationshipServiceImpl.updateById(upboRelationship));
     }
 
     @DeleteMapping("/relationships/{id}")

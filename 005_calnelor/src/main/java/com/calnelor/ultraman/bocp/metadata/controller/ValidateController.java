@@ -57,7 +57,7 @@ public class ValidateController {
         if (upboFieldValidate != null) {
             upboFieldValidate = ObjectCopyUtils.copyProperties(boFieldValidate, upboFieldValidate, true);
         }
-        return R.ok(boFieldValidateServiceImpl.updateById(upboFieldValidate));
+        return R.ok(upboFieldValidate != null && boFieldValidateServiceImpl.updateById(upboFieldValidate));
     }
 
     @DeleteMapping("/validators/{id}")

@@ -57,7 +57,7 @@ public class ValueController {
         if (upboFieldValue != null) {
             upboFieldValue = ObjectCopyUtils.copyProperties(boFieldValue, upboFieldValue, true);
         }
-        return R.ok(boFieldValueServiceImpl.updateById(upboFieldValue));
+        return R.ok(upboFieldValue != null && boFieldValueServiceImpl.updateById(upboFieldValue));
     }
 
     @DeleteMapping("/values/{id}")
