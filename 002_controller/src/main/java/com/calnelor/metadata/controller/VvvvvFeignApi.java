@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "testfield")
+@FeignClient(name = "testfield", contextId = "vvvvv")
 public interface VvvvvFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as "zoo", so this name must match that service's
  * registration.
  */
-@FeignClient(name = "zoo")
+@FeignClient(name = "zoo", contextId = "animal")
 public interface AnimalFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Requests go to the service named zoo; each call returns its R wrapper, not a bare entity.
  */
-@FeignClient(name = "zoo")
+@FeignClient(name = "zoo", contextId = "animal")
 public interface AnimalFeignApi {
 
     @GetMapping("/animal/get/{id}")

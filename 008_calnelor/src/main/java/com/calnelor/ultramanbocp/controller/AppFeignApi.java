@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the zoo service with the other clients; only the app path prefix separates these calls.
  */
-@FeignClient(name = "zoo")
+@FeignClient(name = "zoo", contextId = "app")
 public interface AppFeignApi {
 
     @GetMapping("/app/get/{id}")

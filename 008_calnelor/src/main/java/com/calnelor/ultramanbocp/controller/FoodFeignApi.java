@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Requests target the zoo service; results come back in R, so callers must unwrap them.
  */
-@FeignClient(name = "zoo")
+@FeignClient(name = "zoo", contextId = "food")
 public interface FoodFeignApi {
 
     @GetMapping("/food/get/{id}")

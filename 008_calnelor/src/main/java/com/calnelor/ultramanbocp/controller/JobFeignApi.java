@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same zoo service as the other clients, reached under the job path prefix.
  */
-@FeignClient(name = "zoo")
+@FeignClient(name = "zoo", contextId = "job")
 public interface JobFeignApi {
 
     @GetMapping("/job/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * OpenFeign generates the implementation; each call is an HTTP request to the service registered
  * as "metadata", resolved through service discovery.
  */
-@FeignClient(name = "metadata")
+@FeignClient(name = "metadata", contextId = "cccc")
 public interface CcccFeignApi {
 
     @GetMapping("/cccc/get/{id}")

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 
-@FeignClient(name = "metadata")
+@FeignClient(name = "metadata", contextId = "deployEnv")
 public interface  DeployEnvFeignApi {
 
     /**

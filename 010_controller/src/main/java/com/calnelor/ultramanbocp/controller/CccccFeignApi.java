@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered under this name, and each path below must match that
  * service's own mapping exactly.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "ccccc")
 public interface CccccFeignApi {
 
     @GetMapping("/ccccc/get/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "fd")
 public interface FdFeignApi {
 
     /**

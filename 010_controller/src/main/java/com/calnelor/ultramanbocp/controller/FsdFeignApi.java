@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service name as the other clients here; only the /fsd path prefix separates these calls.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "fsd")
 public interface FsdFeignApi {
 
     @GetMapping("/fsd/get/{id}")

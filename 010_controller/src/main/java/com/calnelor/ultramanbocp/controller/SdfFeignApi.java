@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same target service as the other clients; the /sdf prefix selects this entity's endpoints.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "sdf")
 public interface SdfFeignApi {
 
     @GetMapping("/sdf/get/{id}")

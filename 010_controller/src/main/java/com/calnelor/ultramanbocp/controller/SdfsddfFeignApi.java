@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go to the service named ultraman-bocp, so these paths must match its endpoints exactly.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "sdfsddf")
 public interface SdfsddfFeignApi {
 
     @GetMapping("/sdfsddf/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service name "ultraman-bocp" selects the target; each path below must match the serving
  * controller's mapping exactly, or calls fail only at request time.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "synctest")
 public interface SynctestFeignApi {
     @GetMapping("/synctest/get/{id}")
     public R getById(@PathVariable Long id);

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "syncvehicle")
 public interface SyncvehicleFeignApi {
     @GetMapping("/syncvehicle/get/{id}")
     public R getById(@PathVariable Long id);

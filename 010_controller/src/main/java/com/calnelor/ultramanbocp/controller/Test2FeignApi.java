@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * No url is set, so the host comes from the service name rather than a fixed address.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "test2")
 public interface Test2FeignApi {
 
     @GetMapping("/test2/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * With no url given, the service name is resolved through discovery, and the paths below are
  * relative to that service.
  */
-@FeignClient(name = "ultraman-bocp")
+@FeignClient(name = "ultraman-bocp", contextId = "weiAmountApproval")
 public interface WeiAmountApprovalFeignApi {
 
     @PostMapping("/weiAmountApproval/add")
