@@ -26,7 +26,7 @@ public class FiberhomeYWDZF implements Serializable {
 
     private Long opUserId;
 
-    private Long opUserName;
+    private String opUserName;
 
     private String tenantCode;
 

@@ -3,11 +3,13 @@ package com.calnelor.ultramanbocp.entity;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Generated equals and hashCode look only at the two lists, not at inherited Bill fields.
+ * Generated equals and hashCode look at the inherited Bill fields and the two lists.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ComboBill extends Bill {
 
     private List<ComboBillDetail> comboBillDetails;

@@ -1,11 +1,13 @@
 package com.calnelor.ultramanbocp.entity;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Generated equals and hashCode look only at the Bill field, not at inherited detail fields.
+ * Generated equals and hashCode look at the inherited detail fields and the Bill field.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ComboBillDetail extends BillDetail {
 
     private Bill Bill;

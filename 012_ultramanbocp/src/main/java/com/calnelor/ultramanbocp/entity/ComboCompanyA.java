@@ -3,7 +3,7 @@ package com.calnelor.ultramanbocp.entity;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class ComboCompanyA extends CompanyA {
 

@@ -3,11 +3,14 @@ package com.calnelor.ultramanbocp.entity;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Generated equals and hashCode look only at the detail list and the Bill field.
+ * Generated equals and hashCode look at the inherited Invoice fields, the detail list and the Bill
+ * field.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ComboInvoice extends Invoice {
 
     private List<ComboInvoiceDetail> comboInvoiceDetails;

@@ -42,10 +42,10 @@ public class ComboInvoiceDetail extends InvoiceDetail {
         ComboInvoiceDetail other = (ComboInvoiceDetail) o;
         // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric.
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         Object this$Invoice = this.getInvoice();
         Object other$Invoice = other.getInvoice();
-        // Equality rests on Invoice alone, and super.equals is not called, so inherited fields
-        // such as id or productName never affect the result.
+        // Inherited fields such as id or productName count too, through super.equals above.
         if (this$Invoice == null ? other$Invoice != null : !this$Invoice.equals(other$Invoice)) return false;
         return true;
     }
@@ -58,9 +58,9 @@ public class ComboInvoiceDetail extends InvoiceDetail {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $Invoice = this.getInvoice();
-        // Must use the same field as equals. A null Invoice hashes to 1 * 59 + 43 = 102.
+        // Must use the same fields as equals; a null Invoice counts as 43.
         result = result * PRIME + ($Invoice == null ? 43 : $Invoice.hashCode());
         return result;
     }
