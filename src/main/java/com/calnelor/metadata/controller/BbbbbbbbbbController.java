@@ -86,7 +86,7 @@ public class BbbbbbbbbbController {
         // Request fields are laid over the stored row, so the update writes the loaded record with
         // the body's values on top.
         if (upbbbbbbbbbb != null){
-        upbbbbbbbbbb = (Bbbbbbbbbb) ObjectCopyUtils.copyProperties(bbbbbbbbbb, upbbbbbbbbbb,true);
+        upbbbbbbbbbb = ObjectCopyUtils.copyProperties(bbbbbbbbbb, upbbbbbbbbbb,true);
         }
         return XfR.ok(upbbbbbbbbbb != null && bbbbbbbbbbServiceImpl.updateById(upbbbbbbbbbb));
         }

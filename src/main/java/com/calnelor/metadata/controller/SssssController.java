@@ -87,7 +87,7 @@ public class SssssController {
         // The body is copied onto the stored record, so the update writes that record with the
         // request values applied.
         if (upsssss != null){
-        upsssss = (Sssss) ObjectCopyUtils.copyProperties(sssss, upsssss,true);
+        upsssss = ObjectCopyUtils.copyProperties(sssss, upsssss,true);
         }
         return XfR.ok(upsssss != null && sssssServiceImpl.updateById(upsssss));
         }

@@ -86,7 +86,7 @@ public class VvvvvController {
         // Request fields are copied onto the loaded row, so the update acts on the stored record
         // with those values applied.
         if (upvvvvv != null){
-        upvvvvv = (Vvvvv) ObjectCopyUtils.copyProperties(vvvvv, upvvvvv,true);
+        upvvvvv = ObjectCopyUtils.copyProperties(vvvvv, upvvvvv,true);
         }
         return XfR.ok(upvvvvv != null && vvvvvServiceImpl.updateById(upvvvvv));
         }

@@ -87,7 +87,7 @@ public class ZzzzController {
         // The request body is merged onto the stored record, and the update saves the merged
         // result.
         if (upzzzz != null){
-        upzzzz = (Zzzz) ObjectCopyUtils.copyProperties(zzzz, upzzzz,true);
+        upzzzz = ObjectCopyUtils.copyProperties(zzzz, upzzzz,true);
         }
         return XfR.ok(upzzzz != null && zzzzServiceImpl.updateById(upzzzz));
         }

@@ -56,7 +56,7 @@ public class CcccController {
     public XfR patchUpdate(@RequestBody Cccc cccc, @PathVariable("id") Long id) {
            Cccc upcccc = ccccServiceImpl.getById(id);
            if (upcccc != null) {
-               upcccc = (Cccc) ObjectCopyUtils.copyProperties(cccc, upcccc, true);
+               upcccc = ObjectCopyUtils.copyProperties(cccc, upcccc, true);
            }
 
         return XfR.ok(upcccc != null && ccccServiceImpl.updateById(upcccc));

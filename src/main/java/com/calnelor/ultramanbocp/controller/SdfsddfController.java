@@ -61,7 +61,7 @@ public class SdfsddfController {
         if(upsdfsddf!=null) {
           // Copies the request body onto the row loaded from storage instead of saving the body
           // directly, so the update starts from the current record.
-          upsdfsddf = (Sdfsddf)ObjectCopyUtils.copyProperties(sdfsddf,upsdfsddf,true);
+          upsdfsddf = ObjectCopyUtils.copyProperties(sdfsddf,upsdfsddf,true);
         }
         return XfR.ok(upsdfsddf != null && sdfsddfServiceImpl.updateById(upsdfsddf));
     }

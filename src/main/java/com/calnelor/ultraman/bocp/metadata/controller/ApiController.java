@@ -62,7 +62,7 @@ public class ApiController {
         BoApi upboApi = boApiServiceImpl.getById(id);
 
         if(upboApi != null){
-            upboApi = (BoApi)ObjectCopyUtils.copyProperties(boApi, upboApi, true);
+            upboApi = ObjectCopyUtils.copyProperties(boApi, upboApi, true);
         }
         return R.ok(upboApi != null && boApiServiceImpl.updateById(upboApi));
     }

@@ -57,7 +57,7 @@ public class AttributeController {
         BoFieldAttribute upboFieldAttribute = boFieldAttributeServiceImpl.getById(id);
 
         if(upboFieldAttribute != null){
-            upboFieldAttribute = (BoFieldAttribute)ObjectCopyUtils.copyProperties(boFieldAttribute, upboFieldAttribute, true);
+            upboFieldAttribute = ObjectCopyUtils.copyProperties(boFieldAttribute, upboFieldAttribute, true);
         }
         return R.ok(upboFieldAttribute != null && boFieldAttributeServiceImpl.updateById(upboFieldAttribute));
     }

@@ -62,7 +62,7 @@ public class DomainController {
         BoDomain upboDomain = boDomainServiceImpl.getById(id);
 
         if(upboDomain != null){
-            upboDomain = (BoDomain)ObjectCopyUtils.copyProperties(boDomain, upboDomain, true);
+            upboDomain = ObjectCopyUtils.copyProperties(boDomain, upboDomain, true);
         }
         return R.ok(upboDomain != null && boDomainServiceImpl.updateById(upboDomain));
     }

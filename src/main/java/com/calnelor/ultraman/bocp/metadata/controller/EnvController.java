@@ -62,7 +62,7 @@ public class EnvController {
         AppEnv upappEnv = appEnvServiceImpl.getById(id);
 
         if(upappEnv != null){
-            upappEnv = (AppEnv) ObjectCopyUtils.copyProperties(appEnv, upappEnv, true);
+            upappEnv = ObjectCopyUtils.copyProperties(appEnv, upappEnv, true);
         }
         return R.ok(upappEnv != null && appEnvServiceImpl.updateById(upappEnv));
     }

@@ -62,7 +62,7 @@ public class FieldController {
         BoField upboField = boFieldServiceImpl.getById(id);
 
         if(upboField != null){
-            upboField = (BoField)ObjectCopyUtils.copyProperties(boField, upboField, true);
+            upboField = ObjectCopyUtils.copyProperties(boField, upboField, true);
         }
         return R.ok(upboField != null && boFieldServiceImpl.updateById(upboField));
     }
