@@ -41,12 +41,12 @@ public class ComboInvoiceDetail extends InvoiceDetail {
         if (!(o instanceof ComboInvoiceDetail)) return false;
         ComboInvoiceDetail other = (ComboInvoiceDetail) o;
         // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
-        Object this$Invoice = this.getInvoice();
-        Object other$Invoice = other.getInvoice();
+        Object thisInvoice = this.getInvoice();
+        Object otherInvoice = other.getInvoice();
         // Inherited fields such as id or productName count too, through super.equals above.
-        if (this$Invoice == null ? other$Invoice != null : !this$Invoice.equals(other$Invoice)) return false;
+        if (thisInvoice == null ? otherInvoice != null : !thisInvoice.equals(otherInvoice)) return false;
         return true;
     }
 
@@ -59,9 +59,9 @@ public class ComboInvoiceDetail extends InvoiceDetail {
     public int hashCode() {
         final int PRIME = 59;
         int result = super.hashCode();
-        Object $Invoice = this.getInvoice();
+        Object invoice = this.getInvoice();
         // Must use the same fields as equals; a null Invoice counts as 43.
-        result = result * PRIME + ($Invoice == null ? 43 : $Invoice.hashCode());
+        result = result * PRIME + (invoice == null ? 43 : invoice.hashCode());
         return result;
     }
 
