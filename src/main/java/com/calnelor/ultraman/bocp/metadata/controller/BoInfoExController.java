@@ -1,8 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.controller;
 
-import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.bocp.metadata.entity.BoField;
 import com.calnelor.ultraman.bocp.metadata.entity.BoRelationship;
 import com.calnelor.ultraman.bocp.metadata.service.IBoInfoExService;
 import com.calnelor.ultraman.bocp.metadata.service.IBoRelationshipService;
@@ -34,8 +32,6 @@ public class BoInfoExController {
 
     @GetMapping("/bos/{boId}/fields")
     public R getFields(@PathVariable("boId")Long boId){
-        QueryWrapper<BoField> queryWrapper = new QueryWrapper<>();
-        queryWrapper = queryWrapper.eq("bo_id", boId);
         return R.ok(boInfoExServiceImpl.getFields(boId));
     }
 

@@ -33,8 +33,7 @@ public class EnumExController {
     public R getOptions(@PathVariable Long id){
         // Options are the detail rows whose dict_id equals the path id. No match gives an empty
         // list, still wrapped in ok.
-        QueryWrapper<DictDetail> queryWrapper = new QueryWrapper<>();
-        queryWrapper = queryWrapper.eq("dict_id", id);
+        QueryWrapper<DictDetail> queryWrapper = new QueryWrapper<DictDetail>().eq("dict_id", id);
 
         List<EnumOptionVo> enumOptionVos = dictDetailServiceImpl.list(queryWrapper)
                 .stream().map(dictDetail -> {

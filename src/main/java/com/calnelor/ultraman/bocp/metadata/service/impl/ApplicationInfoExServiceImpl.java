@@ -63,8 +63,7 @@ public class ApplicationInfoExServiceImpl implements IApplicationInfoExService {
             return new Page<>();
         } else {
             Wrapper<Module> mWrapper = new QueryWrapper<Module>().in("id", moduleIds);
-            IPage<Module> d = moduleMapper.selectPage(page, mWrapper);
-            return d;
+            return moduleMapper.selectPage(page, mWrapper);
         }
     }
 
