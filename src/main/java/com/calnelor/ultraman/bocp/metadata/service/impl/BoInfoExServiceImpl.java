@@ -14,6 +14,7 @@ import com.calnelor.ultraman.bocp.metadata.mapper.BoMapper;
 import com.calnelor.ultraman.bocp.metadata.mapper.BoRelationshipMapper;
 import com.calnelor.ultraman.bocp.metadata.mapper.ModuleBoMapper;
 import com.calnelor.ultraman.bocp.metadata.service.IBoInfoExService;
+import com.calnelor.ultraman.bocp.metadata.val.TypeVal;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
 
@@ -58,10 +59,10 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
             BoFieldAttribute attribute = boFieldAttributeMapper.selectOne(boFieldAttributeWrapper);
             // Without an attribute row the flags keep BoFieldVo's defaults.
             if(attribute != null) {
-                boFieldVo.setEditable(!StringUtils.isEmpty(attribute.getEditType()) && "1".equals(attribute.getEditType()));
-                boFieldVo.setSearchable(!StringUtils.isEmpty(attribute.getSearchType()) && "1".equals(attribute.getSearchType()));
+                boFieldVo.setEditable(!StringUtils.isEmpty(attribute.getEditType()) && TypeVal.BOOL_TRUE.equals(attribute.getEditType()));
+                boFieldVo.setSearchable(!StringUtils.isEmpty(attribute.getSearchType()) && TypeVal.BOOL_TRUE.equals(attribute.getSearchType()));
                 // Required unless canNil is exactly "1": null, empty or "0" all mean required.
-                boFieldVo.setRequired(StringUtils.isEmpty(attribute.getCanNil()) || !"1".equals(attribute.getCanNil()));
+                boFieldVo.setRequired(StringUtils.isEmpty(attribute.getCanNil()) || !TypeVal.BOOL_TRUE.equals(attribute.getCanNil()));
                 boFieldVo.setMaxLength(attribute.getMaxSize() == null ? null : attribute.getMaxSize().toString());
                 boFieldVo.setDescribeType(attribute.getDiscribeType());
             }
@@ -102,9 +103,9 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 BoFieldAttribute boFieldAttribute = new BoFieldAttribute();
                 boFieldAttribute.setFieldId(boField.getId());
                 // Required is stored inverted: true gives canNil "0"; false or null gives "1".
-                boFieldAttribute.setCanNil(fieldVo.getRequired() != null && fieldVo.getRequired() ? "0" : "1");
-                boFieldAttribute.setEditType(fieldVo.getEditable() != null && fieldVo.getEditable() ? "1" : "0");
-                boFieldAttribute.setSearchType(fieldVo.getSearchable() != null && fieldVo.getSearchable() ? "1" : "0");
+                boFieldAttribute.setCanNil(fieldVo.getRequired() != null && fieldVo.getRequired() ? TypeVal.BOOL_FALSE : TypeVal.BOOL_TRUE);
+                boFieldAttribute.setEditType(fieldVo.getEditable() != null && fieldVo.getEditable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
+                boFieldAttribute.setSearchType(fieldVo.getSearchable() != null && fieldVo.getSearchable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
                 // Empty or null maxLength stores null; non-numeric text throws
                 // NumberFormatException.
                 boFieldAttribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
@@ -128,9 +129,9 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 BoFieldAttribute attribute =  boFieldAttributeMapper.selectOne(boFieldAttributeWrapper);
                 // A field missing its attribute row gets one created here.
                 attribute = attribute == null ? new BoFieldAttribute() : attribute;
-                attribute.setEditType(fieldVo.getEditable() != null && fieldVo.getEditable() ? "1" : "0");
-                attribute.setSearchType(fieldVo.getSearchable() != null && fieldVo.getSearchable() ? "1" : "0");
-                attribute.setCanNil(fieldVo.getRequired() != null && fieldVo.getRequired() ? "0" : "1");
+                attribute.setEditType(fieldVo.getEditable() != null && fieldVo.getEditable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
+                attribute.setSearchType(fieldVo.getSearchable() != null && fieldVo.getSearchable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
+                attribute.setCanNil(fieldVo.getRequired() != null && fieldVo.getRequired() ? TypeVal.BOOL_FALSE : TypeVal.BOOL_TRUE);
                 attribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
                 attribute.setDiscribeType(fieldVo.getDescribeType());
                 // A null id means the attribute was just created above, so insert rather than

@@ -18,6 +18,7 @@ import com.calnelor.ultraman.bocp.metadata.mapper.BoMapper;
 import com.calnelor.ultraman.bocp.metadata.mapper.ModuleBoMapper;
 import com.calnelor.ultraman.bocp.metadata.service.IApplicationInfoExService;
 import com.calnelor.ultraman.bocp.metadata.service.IModuleInfoExService;
+import com.calnelor.ultraman.bocp.metadata.val.TypeVal;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 
@@ -106,9 +107,9 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
                         boFieldAttribute.setFieldId(boField.getId());
                         // Required is stored inverted (required=true gives canNil "0"); editable and
                         // searchable store "1" for true, as BoInfoExServiceImpl reads them.
-                        boFieldAttribute.setCanNil(fieldVo.getRequired()!=null && fieldVo.getRequired() ? "0" : "1");
-                        boFieldAttribute.setEditType(fieldVo.getEditable()!=null && fieldVo.getEditable() ? "1" : "0");
-                        boFieldAttribute.setSearchType(fieldVo.getSearchable()!=null && fieldVo.getSearchable() ? "1" : "0");
+                        boFieldAttribute.setCanNil(fieldVo.getRequired()!=null && fieldVo.getRequired() ? TypeVal.BOOL_FALSE : TypeVal.BOOL_TRUE);
+                        boFieldAttribute.setEditType(fieldVo.getEditable()!=null && fieldVo.getEditable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
+                        boFieldAttribute.setSearchType(fieldVo.getSearchable()!=null && fieldVo.getSearchable() ? TypeVal.BOOL_TRUE : TypeVal.BOOL_FALSE);
                         // Null or empty maxLength gives a null maxSize. Non-numeric text makes
                         // parseInt throw, which stops the loop, so later fields are not saved.
                         boFieldAttribute.setMaxSize(!StringUtils.isEmpty(fieldVo.getMaxLength()) ? Integer.parseInt(fieldVo.getMaxLength()) : null);
