@@ -18,7 +18,7 @@ public interface IApplicationInfoExService {
     /**
      * Returns false, saving nothing, when a module with the same code already exists.
      */
-    boolean saveModule(Long appId, Module moduleVo);
+    boolean saveModule(Long appId, Module module);
 
     List<DeployEnv> getEnvs(Long appId);
 

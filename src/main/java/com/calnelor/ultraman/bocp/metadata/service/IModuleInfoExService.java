@@ -9,12 +9,12 @@ import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import java.util.List;
 
 /**
- * Module-level reads and writes; queryBos takes both the module id and an application id.
+ * Module-level reads and writes; queryBos takes both the module id and the request's tenant id.
  */
 public interface IModuleInfoExService {
     List<DeployEnv> getEnvs(Long moduleId);
 
-    IPage<Bo> queryBos(Page page, Long moduleId, Long appId);
+    IPage<Bo> queryBos(Page page, Long moduleId, Long tenantId);
 
     boolean saveBo(Long moduleId, BoInfoVo boInfoVo);
 }
