@@ -91,12 +91,12 @@ public class ApplicationInfoExServiceImpl implements IApplicationInfoExService {
     @Override
     public List<DeployEnv> getEnvs(Long appId) {
         Wrapper<AppEnv> wrapper = new QueryWrapper<AppEnv>().eq("application_id", appId);
-        List<Long> appEnvs = appEnvMapper.selectList(wrapper).stream().map(AppEnv::getEnvId).collect(Collectors.toList());
+        List<Long> envIds = appEnvMapper.selectList(wrapper).stream().map(AppEnv::getEnvId).collect(Collectors.toList());
         // selectBatchIds is skipped for an empty id list; callers get an empty list, never null.
-        if (appEnvs.isEmpty()) {
+        if (envIds.isEmpty()) {
             return Lists.newArrayList();
         } else {
-            return deployEnvMapper.selectBatchIds(appEnvs);
+            return deployEnvMapper.selectBatchIds(envIds);
         }
     }
 

@@ -36,9 +36,9 @@ public class EnumExServiceImpl implements IEnumExService {
             dictDetailMapper.delete(wrapper);
         }
         List<Long> modifyIds = enumOptionVos.stream().filter(enumOptionVo -> enumOptionVo.getId() != null).map(EnumOptionVo::getId).collect(Collectors.toList());
-        List<Long> deleteFieldIds = dictDetailIds.stream().filter(id -> !modifyIds.contains(id)).collect(Collectors.toList());
-        if(!deleteFieldIds.isEmpty()) {
-            dictDetailMapper.deleteBatchIds(deleteFieldIds);
+        List<Long> deleteIds = dictDetailIds.stream().filter(id -> !modifyIds.contains(id)).collect(Collectors.toList());
+        if(!deleteIds.isEmpty()) {
+            dictDetailMapper.deleteBatchIds(deleteIds);
         }
         enumOptionVos.stream().forEach(vo -> {
             if(vo.getId() ==  null) {
